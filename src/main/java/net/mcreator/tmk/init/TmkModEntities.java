@@ -20,12 +20,12 @@ public class TmkModEntities {
 	
 	// Đăng ký entity RENTEntity với tên đăng ký "rent"
 	public static final RegistryObject<EntityType<RENTEntity>> RENT = register("rent",
-			EntityType.Builder.m_20704_(RENTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<RENTEntity>m_20704_(RENTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(RENTEntity::new).m_20699_(0.6f, 1.8f));
 	
 	// Đăng ký entity ESRTEntity với tên đăng ký "esrt"
 	public static final RegistryObject<EntityType<ESRTEntity>> ESRT = register("esrt",
-			EntityType.Builder.m_20704_(ESRTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ESRTEntity>m_20704_(ESRTEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(75).setUpdateInterval(3).setCustomClientFactory(ESRTEntity::new).m_20699_(0.6f, 1.8f));
 	
 	// Phương thức register để đăng ký entity với tên và loại entity được cung cấp

@@ -1,0 +1,19 @@
+package net.mcreator.tmk.client.renderer;
+
+import net.mcreator.tmk.entity.ESRTEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ESRTRenderer extends HumanoidMobRenderer<ESRTEntity, HumanoidModel<ESRTEntity>> {
+	public ESRTRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ESRTEntity entity) {
+		return new ResourceLocation("tmk:textures/entities/esrt.png");
+	}
+}

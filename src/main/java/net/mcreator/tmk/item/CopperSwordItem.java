@@ -1,0 +1,38 @@
+package net.mcreator.tmk.item;
+
+import net.mcreator.tmk.init.TmkModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CopperSwordItem extends SwordItem {
+	public CopperSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 190;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(Items.f_151052_);
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TmkModTabs.TAB_CRAMELME));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a baked model part.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the server that holds the levels.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	public void m_129827_(Difficulty difficulty, boolean forced) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty m_129910_() {
+		return difficulty;
+	}
+}

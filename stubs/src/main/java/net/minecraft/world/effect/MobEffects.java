@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the vanilla status effects.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19595_ = register("hero_of_the_village", new MobEffect());
+
+	private static MobEffect register(String name, MobEffect effect) {
+		effect.setRegistryName(new ResourceLocation(name));
+		ForgeRegistries.MOB_EFFECTS.register(effect);
+		return effect;
+	}
+}

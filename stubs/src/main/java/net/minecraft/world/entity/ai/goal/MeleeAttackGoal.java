@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a goal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		double reach = f_25540_.m_20205_() * 2.0F;
+		return reach * reach + target.m_20205_();
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the mobs that spawn in a biome.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.random.WeightedRandomList;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public static final MobSpawnSettings f_48326_ = new Builder().m_48381_();
+	private final Map<MobCategory, WeightedRandomList<SpawnerData>> f_48329_ = new EnumMap<>(MobCategory.class);
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		spawners.forEach((category, list) -> f_48329_.put(category, WeightedRandomList.m_146328_(list)));
+	}
+
+	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
+		return f_48329_.get(category);
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int f_48405_;
+		public final int f_48406_;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.f_48404_ = type;
+			this.f_48405_ = minCount;
+			this.f_48406_ = maxCount;
+		}
+	}
+
+	public static class Builder {
+		protected final Map<MobCategory, List<SpawnerData>> f_48362_ = new EnumMap<>(MobCategory.class);
+
+		public Builder() {
+			for (MobCategory category : MobCategory.values())
+				f_48362_.put(category, new ArrayList<>());
+		}
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			f_48362_.get(category).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(f_48362_);
+		}
+	}
+}

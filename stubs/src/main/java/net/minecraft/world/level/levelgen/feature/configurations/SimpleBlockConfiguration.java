@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a single block's configuration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider f_68069_) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a step of a feature's placement.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a one-in-n chance.
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a fluid that flows from higher to lower neighbours.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
+		double x = 0;
+		double z = 0;
+		for (Direction direction : Direction.Plane.HORIZONTAL) {
+			FluidState other = level.m_6425_(pos.m_142300_(direction));
+			if (other.m_76178_() || other.m_76152_().m_6212_(this) || m_6212_(other.m_76152_())) {
+				float drop = (state.m_76186_() - other.m_76186_()) / 9.0F;
+				x += direction.m_122429_() * drop;
+				z += direction.m_122431_() * drop;
+			}
+		}
+		return new Vec3(x, 0, z).m_82541_();
+	}
+}

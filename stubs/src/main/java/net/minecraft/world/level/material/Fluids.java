@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the vanilla fluids.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+public class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
+		public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
+			return Vec3.f_82478_;
+		}
+
+		protected BlockState m_5804_(FluidState state) {
+			return Blocks.f_50016_.m_49966_();
+		}
+	};
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: the registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
+
+	public static class Register<T> extends RegistryEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		@SuppressWarnings("unchecked")
+		public Register(ForgeRegistry<T> registry) {
+			super((Class<T>) registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+
+	static IEventBus create() {
+		List<Object[]> listeners = new ArrayList<>();
+		return new IEventBus() {
+			public void register(Object target) {
+				boolean isClass = target instanceof Class;
+				for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+						method.setAccessible(true);
+						listeners.add(new Object[]{method, isClass ? null : target});
+					}
+			}
+
+			public void post(Event event) {
+				for (Object[] listener : List.copyOf(listeners)) {
+					Method method = (Method) listener[0];
+					if (!method.getParameterTypes()[0].isInstance(event) || !genericMatches(method.getGenericParameterTypes()[0], event))
+						continue;
+					try {
+						method.invoke(listener[1], event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException("Listener " + method + " failed on " + event.getClass().getName(), e.getCause() != null ? e.getCause() : e);
+					}
+				}
+			}
+
+			private boolean genericMatches(Type parameter, Event event) {
+				if (!(event instanceof GenericEvent<?> generic) || !(parameter instanceof ParameterizedType type))
+					return true;
+				Type argument = type.getActualTypeArguments()[0];
+				Type raw = argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument;
+				return !(raw instanceof Class) || raw == generic.getGenericType();
+			}
+		};
+	}
+}

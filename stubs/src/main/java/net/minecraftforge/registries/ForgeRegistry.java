@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a Forge registry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	final Class<?> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(Class<?> type) {
+		this.type = type;
+	}
+
+	public Class<?> getRegistrySuperType() {
+		return type;
+	}
+
+	public void register(V value) {
+		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		if (entries.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return ((ForgeRegistryEntry<?>) value).getRegistryName();
+	}
+
+	public boolean containsKey(ResourceLocation name) {
+		return entries.containsKey(name);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
