@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a block position.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

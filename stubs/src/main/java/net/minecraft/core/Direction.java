@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the six directions.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);

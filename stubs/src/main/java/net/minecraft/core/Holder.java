@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a reference to a registered value.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a vanilla registry.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -22,9 +19,5 @@ public class Registry<T> {
 
 	public T m_7745_(ResourceLocation id) {
 		return entries.get(id);
-	}
-
-	public ResourceLocation m_7981_(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a namespaced id.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.resources;
 
 public class ResourceLocation {

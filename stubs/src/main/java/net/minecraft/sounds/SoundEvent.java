@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a sound.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+		setRegistryName(location);
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a boss bar.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1.0F;
-	protected BossEvent.BossBarColor f_18842_;
-	protected BossEvent.BossBarOverlay f_18843_;
 
 	public BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		this.f_18840_ = name;
-		this.f_18842_ = color;
-		this.f_18843_ = overlay;
 	}
 
 	public float m_142717_() {
@@ -24,10 +18,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		GREEN
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

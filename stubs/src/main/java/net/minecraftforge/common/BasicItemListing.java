@@ -1,29 +1,13 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: Forge's plain trade listing.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.common;
 
-import java.util.Random;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
-
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price;
-	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	@Override
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
 	public MerchantOffer m_5670_(Entity trader, Random random) {
 		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
 	}

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the mobs that dungeon spawners pick from.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class DungeonHooks {
 	private static final List<Object[]> dungeonMobs = new ArrayList<>();

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the registry events.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {

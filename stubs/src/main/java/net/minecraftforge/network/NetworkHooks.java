@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: Forge's network hooks.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class NetworkHooks {
 	public static Packet<Level> getEntitySpawningPacket(Entity entity) {
-		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
 		return level -> {
-			Entity spawned = entity.m_6095_().customClientSpawn(message, level);
-			spawned.m_6034_(message.getPosX(), message.getPosY(), message.getPosZ());
+			Entity spawned = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity), level);
+			spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			level.m_7967_(spawned);
 		};
 	}

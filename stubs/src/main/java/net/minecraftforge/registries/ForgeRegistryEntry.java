@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an object that carries its registry name.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

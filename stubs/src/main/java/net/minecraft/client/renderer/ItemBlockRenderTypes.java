@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the table of render layers for blocks and fluids.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Predicate<RenderType> SOLID = type -> type == RenderType.m_110451_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the render layers blocks and fluids are drawn in.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a particle.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

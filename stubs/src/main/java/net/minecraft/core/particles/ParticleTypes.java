@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the vanilla particles that the mod names.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

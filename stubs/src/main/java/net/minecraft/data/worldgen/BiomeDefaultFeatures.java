@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: vanilla default biome features, not rebuilt.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {

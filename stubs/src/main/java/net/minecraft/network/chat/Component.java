@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a text.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a packet.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a boss bar shown to players.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();

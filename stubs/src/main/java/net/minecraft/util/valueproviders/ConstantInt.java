@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a constant int.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

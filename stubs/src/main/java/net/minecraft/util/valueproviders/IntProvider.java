@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an int source.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.util.valueproviders;
 
 public abstract class IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a source of damage.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the vanilla status effects.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19595_ = register("hero_of_the_village", new MobEffect());

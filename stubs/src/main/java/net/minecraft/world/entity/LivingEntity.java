@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a living entity: health, equipment, hurt and death.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the spawn categories.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

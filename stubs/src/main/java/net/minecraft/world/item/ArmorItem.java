@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a piece of armour.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an axe.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a creative inventory tab.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -7,7 +7,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
@@ -35,12 +34,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a stack of items.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the vanilla items that the mod names.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = register("air");

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a music disc.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a tool tier.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: reads and writes a level.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the physical sides.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

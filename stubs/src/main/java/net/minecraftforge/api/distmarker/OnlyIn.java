@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: marks a member that exists on one side only.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

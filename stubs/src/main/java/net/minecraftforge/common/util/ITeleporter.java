@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: decides where an entity lands in another dimension.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {

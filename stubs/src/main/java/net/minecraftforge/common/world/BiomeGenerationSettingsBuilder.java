@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a biome's features open to change.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.common.world;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the event that gathers a profession's trades.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the event that lets mods change a biome as it loads.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;

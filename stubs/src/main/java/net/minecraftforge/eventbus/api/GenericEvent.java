@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an event that carries a type argument.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an event bus.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public interface IEventBus {
 	void register(Object target);

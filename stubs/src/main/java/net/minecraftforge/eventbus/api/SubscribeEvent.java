@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: marks an event listener.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: marks the mod class and its event subscribers.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-import net.minecraftforge.api.distmarker.Dist;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

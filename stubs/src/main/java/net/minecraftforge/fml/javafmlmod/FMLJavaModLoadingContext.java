@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the loading context of the mod being built.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;

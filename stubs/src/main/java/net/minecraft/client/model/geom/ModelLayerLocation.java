@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the name of a model layer.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a baked model part.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the factory of an entity renderer.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the table of entity renderer factories.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();

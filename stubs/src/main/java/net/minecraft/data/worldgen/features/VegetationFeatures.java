@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: vanilla vegetation, not rebuilt.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = Holder.m_205709_(null);

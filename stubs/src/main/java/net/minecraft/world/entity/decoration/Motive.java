@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a painting motive.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity.decoration;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Motive extends ForgeRegistryEntry<Motive> {
 	private final int width;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a villager profession.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final VillagerProfession f_35586_ = register("armorer");

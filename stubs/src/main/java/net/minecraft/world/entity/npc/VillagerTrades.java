@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the villagers' trade lists.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import java.util.*;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<VillagerTrades.ItemListing[]>> f_35627_ = new HashMap<>();

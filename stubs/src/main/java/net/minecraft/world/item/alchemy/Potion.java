@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a potion.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
-
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraftforge.registries.*;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> effects;

@@ -1,26 +1,23 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an item used on a block.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
-	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
-		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
@@ -34,10 +31,6 @@ public class UseOnContext {
 
 	public InteractionHand m_43724_() {
 		return hand;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
 	}
 
 	public BlockPos m_8083_() {

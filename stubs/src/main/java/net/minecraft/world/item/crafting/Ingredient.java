@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a recipe ingredient, the items it accepts.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.Set;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final Set<Item> items;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an enchantment.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final EnchantmentCategory category;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the kinds of item an enchantment fits.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 
 public enum EnchantmentCategory {
 	WEAPON {

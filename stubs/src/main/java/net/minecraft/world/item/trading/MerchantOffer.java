@@ -1,28 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a trade offer.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public class MerchantOffer {
-	private final ItemStack baseCostA;
-	private final ItemStack result;
-	private final int maxUses;
-
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.result = result;
-		this.maxUses = maxUses;
-	}
-
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45368_() {
-		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_, int m_45373_, int xp, float priceMultiplier) {
 }

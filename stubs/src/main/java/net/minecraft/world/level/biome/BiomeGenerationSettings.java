@@ -1,23 +1,20 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the features of a biome, by step.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
 	public static final BiomeGenerationSettings f_47777_ = new Builder().m_47831_();
-	private final List<HolderSet<PlacedFeature>> f_47781_;
+	private final List<List<Holder<PlacedFeature>>> f_47781_;
 
-	private BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
+	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
 		this.f_47781_ = features;
 	}
 
-	public List<HolderSet<PlacedFeature>> m_47818_() {
+	public List<List<Holder<PlacedFeature>>> m_47818_() {
 		return f_47781_;
 	}
 
@@ -35,7 +32,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(f_47828_.stream().map(HolderSet::m_205800_).toList());
+			return new BiomeGenerationSettings(f_47828_.stream().map(List::copyOf).toList());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a biome's place in the climate space.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.biome;
 
 public class Climate {

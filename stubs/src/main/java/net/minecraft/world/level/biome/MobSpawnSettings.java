@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the mobs that spawn in a biome.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.util.random.WeightedRandomList;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public static final MobSpawnSettings f_48326_ = new Builder().m_48381_();
-	private final Map<MobCategory, WeightedRandomList<SpawnerData>> f_48329_ = new EnumMap<>(MobCategory.class);
+	private final Map<MobCategory, List<SpawnerData>> f_48329_ = new EnumMap<>(MobCategory.class);
 
 	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		spawners.forEach((category, list) -> f_48329_.put(category, WeightedRandomList.m_146328_(list)));
+		spawners.forEach((category, list) -> f_48329_.put(category, List.copyOf(list)));
 	}
 
-	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
+	public List<SpawnerData> m_151798_(MobCategory category) {
 		return f_48329_.get(category);
 	}
 

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a block.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this, Map.of());
@@ -38,10 +34,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isAir() {
 		return this == Blocks.f_50016_;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a fence.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class FenceBlock extends Block {
 	public FenceBlock(BlockBehaviour.Properties properties) {

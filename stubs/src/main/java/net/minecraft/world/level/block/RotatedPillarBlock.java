@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a block that stands on an axis, such as a log.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: stairs, with Forge's constructor.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a fluid state.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.phys.*;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
@@ -17,10 +15,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public Fluid m_76152_() {
 		return f_61112_;
-	}
-
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
 	}
 
 	public boolean m_76178_() {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the vanilla fluids.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {

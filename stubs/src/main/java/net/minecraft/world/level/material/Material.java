@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: block materials.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a mod lifecycle event whose queued work runs after its listeners.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the base attribute values of an entity type.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the vanilla attributes.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

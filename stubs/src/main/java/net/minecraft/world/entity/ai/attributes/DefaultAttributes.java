@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the attributes of each living entity type.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));

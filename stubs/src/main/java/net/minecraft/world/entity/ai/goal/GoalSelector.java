@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the goals of a mob.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();

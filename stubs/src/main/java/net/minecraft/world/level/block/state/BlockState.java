@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a block state.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the properties a block or fluid's states have.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BiFunction;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final S any;

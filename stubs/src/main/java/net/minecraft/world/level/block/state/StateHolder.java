@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a state: an owner with property values.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-import java.util.function.BiFunction;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
@@ -43,10 +40,5 @@ public abstract class StateHolder<O, S> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(f_61112_, values);
-	}
-
-	@Override
-	public String toString() {
-		return f_61112_ + (values.isEmpty() ? "" : values.toString());
 	}
 }

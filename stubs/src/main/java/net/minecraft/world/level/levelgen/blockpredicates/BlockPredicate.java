@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a test of the block at a position.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.util.function.BiPredicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_;

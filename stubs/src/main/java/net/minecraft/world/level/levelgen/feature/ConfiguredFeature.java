@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a feature with its configuration.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
 
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {

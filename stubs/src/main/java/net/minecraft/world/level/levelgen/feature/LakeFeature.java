@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a lake.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import java.util.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a repeat count.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

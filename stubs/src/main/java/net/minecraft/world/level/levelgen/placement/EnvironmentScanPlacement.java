@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a scan for a matching block.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
 	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate targetCondition, int maxSteps) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a spread over the chunk.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

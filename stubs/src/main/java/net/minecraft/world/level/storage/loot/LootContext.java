@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: what a loot roll knows.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: an integer state property.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import java.util.stream.IntStream;
+import java.util.*;
+import java.util.stream.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a block or fluid state property.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T> {
 	private final String name;

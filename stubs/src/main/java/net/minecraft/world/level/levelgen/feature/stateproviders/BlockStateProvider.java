@@ -1,20 +1,27 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a source of block states.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import java.util.Random;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+public class BlockStateProvider {
+	private final BlockState state;
 
-public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
+	private BlockStateProvider(BlockState state) {
+		this.state = state;
 	}
 
-	public static SimpleStateProvider m_191382_(Block block) {
-		return new SimpleStateProvider(block.m_49966_());
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
 	}
 
-	public abstract BlockState m_7112_(Random random, BlockPos pos);
+	public static BlockStateProvider m_191382_(Block block) {
+		return new BlockStateProvider(block.m_49966_());
+	}
+
+	public BlockState m_7112_(Random random, BlockPos pos) {
+		return state;
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the registered type of a rule test.
+// Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public interface RuleTestType<P extends RuleTest> {
 	Codec<P> m_74324_();
