@@ -8,8 +8,6 @@ public class DungeonHooks {
 	private static final List<Object[]> dungeonMobs = new ArrayList<>();
 
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater then zero");
 		dungeonMobs.add(new Object[]{type, rarity});
 		return rarity;
 	}

@@ -19,7 +19,7 @@ import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -100,26 +100,21 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		String modId = FMLJavaModLoadingContext.get().modId;
-		System.out.println("Loaded mod " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<String> ids = registry.getValues().stream().map(value -> ((ForgeRegistryEntry<?>) value).getRegistryName()).filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
 			if (!ids.isEmpty())
-				System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		Map<CreativeModeTab, Integer> tabs = new LinkedHashMap<>();
-		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().m_135827_().equals(modId)).forEach(item -> tabs.merge(item.m_41471_(), 1, Integer::sum));
-		tabs.forEach((tab, count) -> System.out.println("Creative tab " + tab.m_40783_() + ": " + count + " items, icon " + tab.m_40787_() + ", search bar " + tab.hasSearchBar()));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() != null && item.m_41471_().m_40787_().m_41720_() == item)
+				System.out.println("Creative tab " + item.m_41471_().m_40783_() + ", icon " + item + ", search bar " + item.m_41471_().hasSearchBar());
 		LOADED_BIOMES.forEach((name, event) -> {
 			List<String> added = new ArrayList<>();
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				event.getGeneration().getFeatures(step).forEach(feature -> {
-					ConfiguredFeature<?, ?> configured = feature.m_203334_().f_191775_().m_203334_();
-					if (configured != null && configured.f_65377_().getRegistryName() != null)
-						added.add(configured.f_65377_().getRegistryName().m_135815_());
-				});
-			for (MobCategory category : MobCategory.values())
-				event.getSpawns().getSpawner(category).stream().filter(spawn -> spawn.f_48404_.getRegistryName().m_135827_().equals(modId)).forEach(spawn -> added.add("spawns " + spawn.f_48404_.getRegistryName().m_135815_()));
-			System.out.println("Biome " + name + ": " + String.join(", ", added));
+				for (Holder<PlacedFeature> feature : event.getGeneration().getFeatures(step))
+					Optional.ofNullable(feature.m_203334_().f_191775_().m_203334_()).map(configured -> configured.f_65377_().getRegistryName()).ifPresent(id -> added.add(id.toString()));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).forEach(spawn -> added.add("spawns " + spawn.f_48404_.getRegistryName()));
+			System.out.println("Biome " + name + ": " + added);
 		});
 		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, listings) -> {
 			for (VillagerTrades.ItemListing listing : listings) {
@@ -128,9 +123,7 @@ public class Launcher {
 			}
 		}));
 		renderers.forEach((type, renderer) -> System.out.println("Renderer of " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
-		for (ServerLevel level : server.m_129785_()) {
-			Biome biome = level.m_204166_(null).m_203334_();
-			System.out.println("Level " + level.m_46472_().m_135782_() + (biome == null ? "" : ", biome " + biome.getRegistryName()));
-		}
+		for (ServerLevel level : server.m_129785_())
+			System.out.println("Level " + level.m_46472_().m_135782_() + ", biome " + Optional.ofNullable(level.m_204166_(null).m_203334_()).map(Biome::getRegistryName).orElse(null));
 	}
 }

@@ -14,7 +14,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (map.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());
+		map.put(type, supplier);
 	}
 }

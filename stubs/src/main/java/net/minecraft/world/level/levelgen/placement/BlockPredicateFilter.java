@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40.
-package net.minecraft.world.level.levelgen.placement;
-
-public class BlockPredicateFilter extends PlacementModifier {
-}
