@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("tmk")
 public class TmkMod {
 	public TmkMod() {
-		// The tab must exist before TmkModItems initialises, because its block items read it then.
 		TmkModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TmkModBlocks.REGISTRY.register(bus);

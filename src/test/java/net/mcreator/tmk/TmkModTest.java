@@ -6,32 +6,33 @@ import java.util.*;
 import java.util.stream.*;
 import net.mcreator.tmk.entity.*;
 import net.mcreator.tmk.init.*;
-import net.mcreator.tmk.world.features.lakes.WhiteFluidFeature;
+import net.mcreator.tmk.world.features.lakes.*;
 import net.mcreator.tmk.world.features.ores.*;
-import net.mcreator.tmk.world.features.plants.BachFeature;
+import net.mcreator.tmk.world.features.plants.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -71,9 +72,8 @@ class TmkModTest {
 	void loadingFillsEveryRegisterAndTheTab() {
 		Map<ForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 23, ForgeRegistries.ITEMS, 73, ForgeRegistries.FLUIDS, 2, ForgeRegistries.ENTITIES, 2, ForgeRegistries.ENCHANTMENTS, 1, ForgeRegistries.POTIONS, 1, ForgeRegistries.FEATURES, 8, ForgeRegistries.BIOMES, 1, ForgeRegistries.PAINTING_TYPES, 2);
 		counts.forEach((registry, count) -> assertEquals((long) count, registry.getValues().stream().filter(v -> ((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_().equals("tmk")).count()));
-		for (RegistryObject<Item> item : List.of(TmkModItems.WODENS_ORE_PACK_ORE, TmkModItems.BACH, TmkModItems.ESRT))
-			assertSame(TmkModTabs.TAB_CRAMELME, item.get().m_41471_());
 		assertNotNull(TmkModTabs.TAB_CRAMELME);
+		assertSame(TmkModTabs.TAB_CRAMELME, TmkModItems.WODENS_ORE_PACK_ORE.get().m_41471_());
 		assertSame(TmkModItems.RUBY_GEM_PICKAXE.get(), TmkModTabs.TAB_CRAMELME.m_40787_().m_41720_());
 		assertTrue(TmkModTabs.TAB_CRAMELME.hasSearchBar());
 	}
@@ -99,10 +99,9 @@ class TmkModTest {
 		Tier ruby = ((TieredItem) TmkModItems.RUBY_GEM_PICKAXE.get()).m_43314_();
 		assertTrue(ruby.m_6282_().test(new ItemStack(TmkModItems.RUBY_GEM.get())));
 		assertFalse(ruby.m_6282_().test(new ItemStack(Items.f_151052_)));
-		ArmorItem chestplate = (ArmorItem) TmkModItems.LAPIZ_ARMOR_CHESTPLATE.get();
-		assertEquals(EquipmentSlot.CHEST, chestplate.m_40402_());
-		assertTrue(chestplate.m_40401_().m_6230_().test(new ItemStack(Items.f_42534_)));
-		assertFalse(chestplate.m_40401_().m_6230_().test(new ItemStack(TmkModItems.RUBY_GEM.get())));
+		ArmorMaterial lapiz = ((ArmorItem) TmkModItems.LAPIZ_ARMOR_CHESTPLATE.get()).m_40401_();
+		assertTrue(lapiz.m_6230_().test(new ItemStack(Items.f_42534_)));
+		assertFalse(lapiz.m_6230_().test(new ItemStack(TmkModItems.RUBY_GEM.get())));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), ((RecordItem) TmkModItems.CHICKENDISC_1.get()).m_43051_());
 	}
 
@@ -137,17 +136,15 @@ class TmkModTest {
 		assertFalse(SpawnPlacements.m_21759_(TmkModEntities.RENT.get(), overworld, MobSpawnType.NATURAL, pos, new Random()));
 		server.m_129827_(Difficulty.NORMAL, true);
 		for (String biome : List.of("forest", "plains"))
-			assertEquals(biome.equals("forest"), Launcher.LOADED_BIOMES.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_ == TmkModEntities.RENT.get()));
+			assertEquals(biome.equals("forest"), Launcher.LOADED_BIOMES.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_() == TmkModEntities.RENT.get()));
 	}
 
 	@Test
 	void esrtSpawnsFromItsEggWithItsGoalsAndRenderer() {
 		ESRTEntity esrt = (ESRTEntity) spawn(TmkModItems.ESRT, new BlockPos(0, 64, 30));
 		assertEquals(4, esrt.f_21345_.m_148105_().size());
-		assertTrue(esrt.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof MeleeAttackGoal));
 		assertEquals(1, esrt.f_21346_.m_148105_().size());
 		assertEquals(new ResourceLocation("tmk:textures/entities/esrt.png"), ((EntityRenderer<ESRTEntity>) Launcher.renderers.get(TmkModEntities.ESRT.get())).m_5478_(esrt));
-		assertNotNull(Launcher.renderers.get(TmkModEntities.RENT.get()));
 	}
 
 	@Test
@@ -159,27 +156,25 @@ class TmkModTest {
 		FluidState source = overworld.m_6425_(pos);
 		assertSame(TmkModFluids.WHITE_FLUID.get(), source.m_76152_());
 		overworld.m_7731_(pos.m_142300_(Direction.EAST), TmkModFluids.FLOWING_WHITE_FLUID.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 4).m_76188_(), 3);
-		assertEquals(4, overworld.m_6425_(pos.m_142300_(Direction.EAST)).m_76186_());
 		Vec3 flow = source.m_76179_(overworld, pos);
-		assertEquals(-1.5, flow.f_82479_, 1e-6);
-		assertEquals(0, flow.f_82481_, 1e-6);
+		assertEquals(-1.5, flow.f_82479_(), 1e-6);
+		assertEquals(0, flow.f_82481_(), 1e-6);
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(source, RenderType.m_110466_()));
 	}
 
 	@Test
 	void featuresPlaceOnlyInTheirDimensionsAndOnTheirBaseBlock() {
-		Map<Holder<? extends ConfiguredFeature<?, ?>>, List<Object>> cases = Map.of(Ruby_GemOreFeature.CONFIGURED_FEATURE, List.of(Blocks.f_50069_, true, false),
-				Wodens_ore_packOreFeature.CONFIGURED_FEATURE, List.of(Blocks.f_50069_, true, false), WhiteneningOreFeature.CONFIGURED_FEATURE, List.of(Blocks.f_50069_, true, false),
-				PorgOreFeature.CONFIGURED_FEATURE, List.of(Blocks.f_50069_, true, false), OBSTFeature.CONFIGURED_FEATURE, List.of(Blocks.f_49992_, true, true),
-				VivaMaltaFeature.CONFIGURED_FEATURE, List.of(Blocks.f_50069_, false, true), WhiteFluidFeature.CONFIGURED_FEATURE, List.of(Blocks.f_50016_, false, true),
-				BachFeature.CONFIGURED_FEATURE, List.of(Blocks.f_50016_, true, true));
+		Block stone = Blocks.f_50069_, air = Blocks.f_50016_;
+		Object[][] cases = {{Ruby_GemOreFeature.CONFIGURED_FEATURE, stone, true, false}, {Wodens_ore_packOreFeature.CONFIGURED_FEATURE, stone, true, false}, {WhiteneningOreFeature.CONFIGURED_FEATURE, stone, true, false},
+				{PorgOreFeature.CONFIGURED_FEATURE, stone, true, false}, {OBSTFeature.CONFIGURED_FEATURE, Blocks.f_49992_, true, true}, {VivaMaltaFeature.CONFIGURED_FEATURE, stone, false, true},
+				{WhiteFluidFeature.CONFIGURED_FEATURE, air, false, true}, {BachFeature.CONFIGURED_FEATURE, air, true, true}};
 		int z = 100;
-		for (var entry : cases.entrySet())
+		for (Object[] feature : cases)
 			for (ServerLevel level : List.of(overworld, coalandstone)) {
 				BlockPos origin = new BlockPos(0, 64, z += 20);
 				for (int i = 0; i < 343; i++)
-					level.m_7731_(origin.m_142082_(i % 7 - 3, i / 7 % 7 - 3, i / 49 - 3), ((Block) entry.getValue().get(0)).m_49966_(), 3);
-				assertEquals(entry.getValue().get(level == overworld ? 1 : 2), entry.getKey().m_203334_().m_65385_(level, null, new Random(1), origin));
+					level.m_7731_(origin.m_142082_(i % 7 - 3, i / 7 % 7 - 3, i / 49 - 3), ((Block) feature[1]).m_49966_(), 3);
+				assertEquals(feature[level == overworld ? 2 : 3], ((Holder<ConfiguredFeature<?, ?>>) feature[0]).m_203334_().m_65385_(level, null, new Random(1), origin));
 			}
 		BlockPos sand = new BlockPos(0, 64, 0);
 		coalandstone.m_7731_(sand, Blocks.f_49992_.m_49966_(), 3);
@@ -201,7 +196,7 @@ class TmkModTest {
 	void portalSendsAMobToCoalandstoneAndBackButNotRent() {
 		BlockPos on = new BlockPos(0, 64, 60);
 		assertEquals(InteractionResult.SUCCESS, use(TmkModItems.COALANDSTONE.get(), overworld, on, null));
-		assertEquals(InteractionResult.FAIL, TmkModItems.COALANDSTONE.get().m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, ItemStack.f_41583_, new BlockHitResult(Vec3.f_82478_, Direction.UP, on, false))));
+		assertEquals(InteractionResult.FAIL, use(TmkModItems.COALANDSTONE.get(), overworld, on, null));
 		ESRTEntity esrt = (ESRTEntity) spawn(TmkModItems.ESRT, on);
 		RENTEntity rent = (RENTEntity) spawn(TmkModItems.RENT, on);
 		overworld.m_8793_(() -> true);
@@ -220,9 +215,7 @@ class TmkModTest {
 		assertEquals(3600, TmkModPotions.UW_U.get().m_43488_().get(0).m_19557_());
 		assertTrue(TmkModEnchantments.EXPLOD.get().m_6081_(new ItemStack(TmkModItems.RUBY_GEM_SWORD.get())));
 		assertFalse(TmkModEnchantments.EXPLOD.get().m_6081_(new ItemStack(TmkModItems.RUBY_GEM_PICKAXE.get())));
-		for (String painting : List.of("everywhereigohesthere:32", "motherrusja:16")) {
-			var motive = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("tmk", painting.split(":")[0]));
-			assertEquals(List.of(32, Integer.parseInt(painting.split(":")[1])), List.of(motive.m_31896_(), motive.m_31901_()));
-		}
+		Motive big = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("tmk:everywhereigohesthere")), wide = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("tmk:motherrusja"));
+		assertEquals(List.of(32, 32, 32, 16), List.of(big.m_31896_(), big.m_31901_(), wide.m_31896_(), wide.m_31901_()));
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
@@ -99,31 +98,26 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		String modId = FMLJavaModLoadingContext.get().modId;
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> ids = registry.getValues().stream().map(value -> ((ForgeRegistryEntry<?>) value).getRegistryName()).filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
+			List<ResourceLocation> ids = registry.getValues().stream().map(value -> ((ForgeRegistryEntry<?>) value).getRegistryName()).filter(id -> id.m_135827_().equals(FMLJavaModLoadingContext.get().modId)).toList();
 			if (!ids.isEmpty())
-				System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + String.join(", ", ids));
+				System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + ids.size() + "): " + ids);
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.m_41471_() != null && item.m_41471_().m_40787_().m_41720_() == item)
 				System.out.println("Creative tab " + item.m_41471_().m_40783_() + ", icon " + item + ", search bar " + item.m_41471_().hasSearchBar());
 		LOADED_BIOMES.forEach((name, event) -> {
-			List<String> added = new ArrayList<>();
+			List<Object> added = new ArrayList<>();
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				for (Holder<PlacedFeature> feature : event.getGeneration().getFeatures(step))
-					Optional.ofNullable(feature.m_203334_().f_191775_().m_203334_()).map(configured -> configured.f_65377_().getRegistryName()).ifPresent(id -> added.add(id.toString()));
-			event.getSpawns().getSpawner(MobCategory.MONSTER).forEach(spawn -> added.add("spawns " + spawn.f_48404_.getRegistryName()));
+				event.getGeneration().getFeatures(step).forEach(feature -> Optional.ofNullable(feature.m_203334_().f_191775_().m_203334_()).map(configured -> configured.f_65377_().getRegistryName()).ifPresent(added::add));
+			event.getSpawns().getSpawner(MobCategory.MONSTER).forEach(spawn -> added.add("spawns " + spawn.f_48404_().getRegistryName()));
 			System.out.println("Biome " + name + ": " + added);
 		});
 		VillagerTrades.f_35627_.forEach((profession, levels) -> levels.forEach((level, listings) -> {
-			for (VillagerTrades.ItemListing listing : listings) {
-				MerchantOffer offer = listing.m_5670_(null, new Random());
-				System.out.println("Trade " + profession.getRegistryName() + " level " + level + ": " + offer.m_45352_() + " for " + offer.m_45368_() + ", " + offer.m_45373_() + " uses");
-			}
+			for (VillagerTrades.ItemListing listing : listings)
+				System.out.println("Trade " + profession.getRegistryName() + " level " + level + ": " + listing.m_5670_(null, new Random()));
 		}));
 		renderers.forEach((type, renderer) -> System.out.println("Renderer of " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
-		for (ServerLevel level : server.m_129785_())
-			System.out.println("Level " + level.m_46472_().m_135782_() + ", biome " + Optional.ofNullable(level.m_204166_(null).m_203334_()).map(Biome::getRegistryName).orElse(null));
+		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_() + ", biome " + Optional.ofNullable(level.m_204166_(null).m_203334_()).map(Biome::getRegistryName).orElse(null)));
 	}
 }

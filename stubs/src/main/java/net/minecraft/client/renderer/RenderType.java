@@ -2,19 +2,17 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType f_110372_ = new RenderType();
-	private static final RenderType f_110374_ = new RenderType();
-	private static final RenderType f_110375_ = new RenderType();
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110451_() {
-		return f_110372_;
+		return SOLID;
 	}
 
 	public static RenderType m_110463_() {
-		return f_110374_;
+		return CUTOUT;
 	}
 
 	public static RenderType m_110466_() {
-		return f_110375_;
+		return TRANSLUCENT;
 	}
 }

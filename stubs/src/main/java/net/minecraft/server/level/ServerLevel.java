@@ -69,21 +69,25 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
-		for (Entity other : entities)
-			if (entity instanceof ServerPlayer player && !(other instanceof ServerPlayer))
-				other.m_6457_(player);
-			else if (other instanceof ServerPlayer player && !(entity instanceof ServerPlayer))
-				entity.m_6457_(player);
+		seen(entity, true);
 		return true;
 	}
 
 	public void removeEntity(Entity entity) {
 		if (entities.remove(entity))
-			for (Entity other : entities)
-				if (entity instanceof ServerPlayer player && !(other instanceof ServerPlayer))
-					other.m_6452_(player);
-				else if (other instanceof ServerPlayer player && !(entity instanceof ServerPlayer))
-					entity.m_6452_(player);
+			seen(entity, false);
+	}
+
+	private void seen(Entity entity, boolean start) {
+		for (Entity other : entities)
+			if (entity instanceof ServerPlayer != other instanceof ServerPlayer) {
+				Entity mob = entity instanceof ServerPlayer ? other : entity;
+				ServerPlayer player = (ServerPlayer) (mob == entity ? other : entity);
+				if (start)
+					mob.m_6457_(player);
+				else
+					mob.m_6452_(player);
+			}
 	}
 
 	public Iterable<Entity> m_8583_() {

@@ -7,9 +7,6 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-	public final String f_19326_;
-
 	public DamageSource(String id) {
-		this.f_19326_ = id;
 	}
 }

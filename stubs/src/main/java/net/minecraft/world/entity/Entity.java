@@ -48,7 +48,7 @@ public abstract class Entity {
 	}
 
 	public Component m_5446_() {
-		return Component.m_130674_(type.m_20675_());
+		return Component.m_130674_(String.valueOf(type.getRegistryName()));
 	}
 
 	public void m_8119_() {

@@ -16,19 +16,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> f_20513_ = vanilla("pillager");
 	public static final EntityType<Entity> f_20475_ = vanilla("tnt_minecart");
 	private final EntityType.EntityFactory<T> factory;
-	private final String descriptionId;
 	private final float width;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityType.EntityFactory<T> factory, String name, float width, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.descriptionId = "entity." + name;
 		this.width = width;
 		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name) {
-		EntityType<T> type = new EntityType<>(null, "minecraft." + name, 0.6f, null);
+		EntityType<T> type = new EntityType<>(null, 0.6f, null);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
 	}
@@ -39,10 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory.apply(packet, level);
-	}
-
-	public String m_20675_() {
-		return descriptionId;
 	}
 
 	public float m_20678_() {
@@ -89,7 +83,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, name, width, customClientFactory);
+			return new EntityType<>(factory, width, customClientFactory);
 		}
 	}
 }

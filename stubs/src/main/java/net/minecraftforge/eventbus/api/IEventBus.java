@@ -29,7 +29,7 @@ public interface IEventBus {
 					try {
 						method.invoke(listener[1], event);
 					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException("Listener " + method + " failed on " + event.getClass().getName(), e.getCause() != null ? e.getCause() : e);
+						throw new RuntimeException(method.toString(), e.getCause());
 					}
 				}
 			}

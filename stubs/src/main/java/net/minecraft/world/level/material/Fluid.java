@@ -3,11 +3,12 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 
-public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+public class Fluid extends ForgeRegistryEntry<Fluid> {
 	private final FluidState defaultFluidState;
 
 	protected Fluid() {
@@ -27,11 +28,19 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return fluid == this;
 	}
 
-	public abstract boolean m_7444_(FluidState state);
+	public boolean m_7444_(FluidState state) {
+		return false;
+	}
 
-	public abstract int m_7430_(FluidState state);
+	public int m_7430_(FluidState state) {
+		return 0;
+	}
 
-	public abstract Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state);
+	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
+		return Vec3.f_82478_;
+	}
 
-	protected abstract BlockState m_5804_(FluidState state);
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
+	}
 }

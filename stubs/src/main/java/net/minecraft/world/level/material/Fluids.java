@@ -1,28 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
-
 public class Fluids {
-	public static final Fluid f_76191_ = new Fluid() {
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-
-		public int m_7430_(FluidState state) {
-			return 0;
-		}
-
-		public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
-			return Vec3.f_82478_;
-		}
-
-		protected BlockState m_5804_(FluidState state) {
-			return Blocks.f_50016_.m_49966_();
-		}
-	};
+	public static final Fluid f_76191_ = new Fluid();
 }

@@ -18,15 +18,11 @@ public abstract class StateHolder<O, S> {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + f_61112_);
-		return (T) values.get(property);
+		return (T) Objects.requireNonNull(values.get(property), "No such property");
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		m_61143_(property);
-		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return factory.apply(f_61112_, changed);

@@ -7,13 +7,12 @@ import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
 
-	private IntegerProperty(String name, int min, int max) {
-		super(name);
+	private IntegerProperty(int min, int max) {
 		values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+		return new IntegerProperty(min, max);
 	}
 
 	public List<Integer> m_6908_() {
