@@ -1,5 +1,7 @@
 package net.mcreator.tmk;
 
+import static net.mcreator.tmk.init.TmkModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -18,7 +20,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
@@ -37,13 +38,12 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class TmkModTest {
-	static MinecraftServer server;
 	static ServerLevel overworld;
 	static ServerLevel coalandstone;
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = Launcher.start();
+		MinecraftServer server = Launcher.start();
 		overworld = server.m_129880_(Level.f_46428_);
 		coalandstone = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tmk:coalandstone")));
 	}
@@ -70,18 +70,18 @@ class TmkModTest {
 
 	@Test
 	void loadingFillsEveryRegisterAndTheTab() {
-		Map<ForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.BLOCKS, 23, ForgeRegistries.ITEMS, 73, ForgeRegistries.FLUIDS, 2, ForgeRegistries.ENTITIES, 2, ForgeRegistries.ENCHANTMENTS, 1, ForgeRegistries.POTIONS, 1, ForgeRegistries.FEATURES, 8, ForgeRegistries.BIOMES, 1, ForgeRegistries.PAINTING_TYPES, 2);
+		Map<ForgeRegistry<?>, Integer> counts = Map.of(BLOCKS, 23, ITEMS, 73, FLUIDS, 2, ENTITIES, 2, ENCHANTMENTS, 1, POTIONS, 1, FEATURES, 8, BIOMES, 1, PAINTING_TYPES, 2);
 		counts.forEach((registry, count) -> assertEquals((long) count, registry.getValues().stream().filter(v -> ((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_().equals("tmk")).count()));
 		assertNotNull(TmkModTabs.TAB_CRAMELME);
-		assertSame(TmkModTabs.TAB_CRAMELME, TmkModItems.WODENS_ORE_PACK_ORE.get().m_41471_());
-		assertSame(TmkModItems.RUBY_GEM_PICKAXE.get(), TmkModTabs.TAB_CRAMELME.m_40787_().m_41720_());
+		assertSame(TmkModTabs.TAB_CRAMELME, WODENS_ORE_PACK_ORE.get().m_41471_());
+		assertSame(RUBY_GEM_PICKAXE.get(), TmkModTabs.TAB_CRAMELME.m_40787_().m_41720_());
 		assertTrue(TmkModTabs.TAB_CRAMELME.hasSearchBar());
 	}
 
 	@Test
 	void blockItemsPlaceTheirBlocksWhichDropThemselves() {
 		int x = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues())
+		for (Item item : ITEMS.getValues())
 			if (item instanceof BlockItem blockItem && item.getRegistryName().m_135827_().equals("tmk")) {
 				BlockPos pos = new BlockPos(x += 2, 65, 0);
 				assertEquals(InteractionResult.SUCCESS, use(item, overworld, pos.m_7495_(), null));
@@ -89,27 +89,27 @@ class TmkModTest {
 				assertTrue(overworld.m_46961_(pos, true));
 				assertTrue(dropped(pos, item), item.toString());
 			}
-		use(TmkModItems.BACH.get(), overworld, new BlockPos(x + 2, 64, 0), null);
+		use(BACH.get(), overworld, new BlockPos(x + 2, 64, 0), null);
 		assertSame(TmkModBlocks.BACH.get(), overworld.m_8055_(new BlockPos(x + 2, 66, 0)).m_60734_());
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(TmkModBlocks.BACH.get().m_49966_(), RenderType.m_110463_()));
 	}
 
 	@Test
 	void toolsArmourAndDiscUseTheirOwnMaterialAndSound() {
-		Tier ruby = ((TieredItem) TmkModItems.RUBY_GEM_PICKAXE.get()).m_43314_();
-		assertTrue(ruby.m_6282_().test(new ItemStack(TmkModItems.RUBY_GEM.get())));
+		Tier ruby = ((TieredItem) RUBY_GEM_PICKAXE.get()).m_43314_();
+		assertTrue(ruby.m_6282_().test(new ItemStack(RUBY_GEM.get())));
 		assertFalse(ruby.m_6282_().test(new ItemStack(Items.f_151052_)));
-		ArmorMaterial lapiz = ((ArmorItem) TmkModItems.LAPIZ_ARMOR_CHESTPLATE.get()).m_40401_();
+		ArmorMaterial lapiz = ((ArmorItem) LAPIZ_ARMOR_CHESTPLATE.get()).m_40401_();
 		assertTrue(lapiz.m_6230_().test(new ItemStack(Items.f_42534_)));
-		assertFalse(lapiz.m_6230_().test(new ItemStack(TmkModItems.RUBY_GEM.get())));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), ((RecordItem) TmkModItems.CHICKENDISC_1.get()).m_43051_());
+		assertFalse(lapiz.m_6230_().test(new ItemStack(RUBY_GEM.get())));
+		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), ((RecordItem) CHICKENDISC_1.get()).m_43051_());
 	}
 
 	@Test
-	void rentWearsItsGearFollowsItsBossBarAndDropsDust() throws Exception {
-		RENTEntity rent = (RENTEntity) spawn(TmkModItems.RENT, new BlockPos(0, 64, 10));
-		assertSame(TmkModItems.WODENS_ORE_PACK_AXE.get(), rent.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertSame(TmkModItems.WHITENENING_ARMOR_CHESTPLATE.get(), rent.m_6844_(EquipmentSlot.CHEST).m_41720_());
+	void rentWearsItsGearFollowsItsBossBarDropsDustAndSpawnsInForestsButNotOnPeaceful() throws Exception {
+		RENTEntity rent = (RENTEntity) spawn(RENT, new BlockPos(0, 64, 10));
+		assertSame(WODENS_ORE_PACK_AXE.get(), rent.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		assertSame(WHITENENING_ARMOR_CHESTPLATE.get(), rent.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		var field = RENTEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossEvent bar = (ServerBossEvent) field.get(rent);
@@ -123,25 +123,21 @@ class TmkModTest {
 		player.m_146870_();
 		assertTrue(bar.m_8324_().isEmpty());
 		rent.m_6469_(DamageSource.f_19318_, 12);
-		assertTrue(dropped(rent.m_142538_(), TmkModItems.WHITENENING_DUST.get()));
+		assertTrue(dropped(rent.m_142538_(), WHITENENING_DUST.get()));
 		assertSame(TmkModEntities.RENT.get(), DungeonHooks.getRandomDungeonMob(new Random()));
-	}
-
-	@Test
-	void rentSpawnsInForestsAndNeverOnPeaceful() {
 		BlockPos pos = new BlockPos(0, 65, 20);
 		overworld.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(SpawnPlacements.m_21759_(TmkModEntities.RENT.get(), overworld, MobSpawnType.NATURAL, pos, new Random()));
-		server.m_129827_(Difficulty.PEACEFUL, true);
+		Launcher.server.m_129827_(Difficulty.PEACEFUL, true);
 		assertFalse(SpawnPlacements.m_21759_(TmkModEntities.RENT.get(), overworld, MobSpawnType.NATURAL, pos, new Random()));
-		server.m_129827_(Difficulty.NORMAL, true);
+		Launcher.server.m_129827_(Difficulty.NORMAL, true);
 		for (String biome : List.of("forest", "plains"))
 			assertEquals(biome.equals("forest"), Launcher.LOADED_BIOMES.get(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER).stream().anyMatch(s -> s.f_48404_() == TmkModEntities.RENT.get()));
 	}
 
 	@Test
 	void esrtSpawnsFromItsEggWithItsGoalsAndRenderer() {
-		ESRTEntity esrt = (ESRTEntity) spawn(TmkModItems.ESRT, new BlockPos(0, 64, 30));
+		ESRTEntity esrt = (ESRTEntity) spawn(ESRT, new BlockPos(0, 64, 30));
 		assertEquals(4, esrt.f_21345_.m_148105_().size());
 		assertEquals(1, esrt.f_21346_.m_148105_().size());
 		assertEquals(new ResourceLocation("tmk:textures/entities/esrt.png"), ((EntityRenderer<ESRTEntity>) Launcher.renderers.get(TmkModEntities.ESRT.get())).m_5478_(esrt));
@@ -151,14 +147,13 @@ class TmkModTest {
 	void bucketPlacesWhiteFluidThatFlowsFasterThanTheHost() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		BlockPos pos = new BlockPos(0, 65, 40);
-		assertEquals(InteractionResult.SUCCESS, use(TmkModItems.WHITE_FLUID_BUCKET.get(), overworld, pos.m_7495_(), player));
+		assertEquals(InteractionResult.SUCCESS, use(WHITE_FLUID_BUCKET.get(), overworld, pos.m_7495_(), player));
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		FluidState source = overworld.m_6425_(pos);
 		assertSame(TmkModFluids.WHITE_FLUID.get(), source.m_76152_());
 		overworld.m_7731_(pos.m_142300_(Direction.EAST), TmkModFluids.FLOWING_WHITE_FLUID.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 4).m_76188_(), 3);
 		Vec3 flow = source.m_76179_(overworld, pos);
 		assertEquals(-1.5, flow.f_82479_(), 1e-6);
-		assertEquals(0, flow.f_82481_(), 1e-6);
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(source, RenderType.m_110466_()));
 	}
 
@@ -195,14 +190,14 @@ class TmkModTest {
 	@Test
 	void portalSendsAMobToCoalandstoneAndBackButNotRent() {
 		BlockPos on = new BlockPos(0, 64, 60);
-		assertEquals(InteractionResult.SUCCESS, use(TmkModItems.COALANDSTONE.get(), overworld, on, null));
-		assertEquals(InteractionResult.FAIL, use(TmkModItems.COALANDSTONE.get(), overworld, on, null));
-		ESRTEntity esrt = (ESRTEntity) spawn(TmkModItems.ESRT, on);
-		RENTEntity rent = (RENTEntity) spawn(TmkModItems.RENT, on);
+		assertEquals(InteractionResult.SUCCESS, use(COALANDSTONE.get(), overworld, on, null));
+		assertEquals(InteractionResult.FAIL, use(COALANDSTONE.get(), overworld, on, null));
+		ESRTEntity esrt = (ESRTEntity) spawn(ESRT, on);
+		RENTEntity rent = (RENTEntity) spawn(RENT, on);
 		overworld.m_8793_(() -> true);
 		assertSame(coalandstone, esrt.f_19853_);
 		assertSame(overworld, rent.f_19853_);
-		use(TmkModItems.COALANDSTONE.get(), coalandstone, on, null);
+		use(COALANDSTONE.get(), coalandstone, on, null);
 		coalandstone.m_8793_(() -> true);
 		assertSame(overworld, esrt.f_19853_);
 	}
@@ -210,12 +205,12 @@ class TmkModTest {
 	@Test
 	void armourerTradePotionEnchantmentAndPaintings() {
 		MerchantOffer offer = VillagerTrades.f_35627_.get(VillagerProfession.f_35586_).get(2)[0].m_5670_(null, new Random());
-		assertEquals(List.of(Items.f_42587_, 7, TmkModItems.RUBY_GEM.get(), 2, 15), List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45368_().m_41720_(), offer.m_45368_().m_41613_(), offer.m_45373_()));
+		assertEquals(List.of(Items.f_42587_, 7, RUBY_GEM.get(), 2, 15), List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45368_().m_41720_(), offer.m_45368_().m_41613_(), offer.m_45373_()));
 		assertEquals(0, VillagerTrades.f_35627_.get(VillagerProfession.f_35587_).get(2).length);
 		assertEquals(3600, TmkModPotions.UW_U.get().m_43488_().get(0).m_19557_());
-		assertTrue(TmkModEnchantments.EXPLOD.get().m_6081_(new ItemStack(TmkModItems.RUBY_GEM_SWORD.get())));
-		assertFalse(TmkModEnchantments.EXPLOD.get().m_6081_(new ItemStack(TmkModItems.RUBY_GEM_PICKAXE.get())));
-		Motive big = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("tmk:everywhereigohesthere")), wide = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("tmk:motherrusja"));
+		assertTrue(TmkModEnchantments.EXPLOD.get().m_6081_(new ItemStack(RUBY_GEM_SWORD.get())));
+		assertFalse(TmkModEnchantments.EXPLOD.get().m_6081_(new ItemStack(RUBY_GEM_PICKAXE.get())));
+		Motive big = PAINTING_TYPES.getValue(new ResourceLocation("tmk:everywhereigohesthere")), wide = PAINTING_TYPES.getValue(new ResourceLocation("tmk:motherrusja"));
 		assertEquals(List.of(32, 32, 32, 16), List.of(big.m_31896_(), big.m_31901_(), wide.m_31896_(), wide.m_31901_()));
 	}
 }

@@ -16,13 +16,9 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_() {
-		return typeSupplier.get();
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		Entity entity = m_43228_().m_20615_(context.m_43725_());
+		Entity entity = typeSupplier.get().m_20615_(context.m_43725_());
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		context.m_43725_().m_7967_(entity);
 		return InteractionResult.CONSUME;

@@ -4,17 +4,11 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
-	}
-
+public class RegistryEvent<T> extends Event {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final ForgeRegistry<T> registry;
 
-		@SuppressWarnings("unchecked")
 		public Register(ForgeRegistry<T> registry) {
-			super((Class<T>) registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 

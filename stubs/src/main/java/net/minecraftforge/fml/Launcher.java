@@ -18,7 +18,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -105,7 +104,7 @@ public class Launcher {
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.m_41471_() != null && item.m_41471_().m_40787_().m_41720_() == item)
-				System.out.println("Creative tab " + item.m_41471_().m_40783_() + ", icon " + item + ", search bar " + item.m_41471_().hasSearchBar());
+				System.out.println("Creative tab " + item.m_41471_().m_40783_() + ", icon " + item + ", search bar " + item.m_41471_().hasSearchBar() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == item.m_41471_()).toList());
 		LOADED_BIOMES.forEach((name, event) -> {
 			List<Object> added = new ArrayList<>();
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
@@ -117,7 +116,6 @@ public class Launcher {
 			for (VillagerTrades.ItemListing listing : listings)
 				System.out.println("Trade " + profession.getRegistryName() + " level " + level + ": " + listing.m_5670_(null, new Random()));
 		}));
-		renderers.forEach((type, renderer) -> System.out.println("Renderer of " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
 		server.m_129785_().forEach(level -> System.out.println("Level " + level.m_46472_().m_135782_() + ", biome " + Optional.ofNullable(level.m_204166_(null).m_203334_()).map(Biome::getRegistryName).orElse(null)));
 	}
 }

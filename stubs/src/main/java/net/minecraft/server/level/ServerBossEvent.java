@@ -21,6 +21,6 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
-		return Set.copyOf(players);
+		return players;
 	}
 }

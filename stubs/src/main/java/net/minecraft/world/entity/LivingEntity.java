@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -21,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22278_, 0);
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -65,7 +64,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.f_46443_ || m_21224_() || dead)
+		if (f_19853_.f_46443_ || m_21224_())
 			return false;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
@@ -74,9 +73,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
 		m_7472_(source, 0, true);
 		m_146870_();
 	}

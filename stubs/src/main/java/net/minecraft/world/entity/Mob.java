@@ -20,7 +20,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);
+		return LivingEntity.m_21183_();
 	}
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
@@ -34,13 +34,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.f_46443_ && !m_21525_())
+		if (!f_19853_.f_46443_ && !noAi)
 			m_8024_();
 	}
 

@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.*;
 
 public interface IEventBus {
 	void register(Object target);
@@ -35,11 +36,11 @@ public interface IEventBus {
 			}
 
 			private boolean genericMatches(Type parameter, Event event) {
-				if (!(event instanceof GenericEvent<?> generic) || !(parameter instanceof ParameterizedType type))
+				if (!(event instanceof RegistryEvent.Register<?> generic) || !(parameter instanceof ParameterizedType type))
 					return true;
 				Type argument = type.getActualTypeArguments()[0];
 				Type raw = argument instanceof ParameterizedType parameterized ? parameterized.getRawType() : argument;
-				return !(raw instanceof Class) || raw == generic.getGenericType();
+				return !(raw instanceof Class) || raw == generic.getRegistry().getRegistrySuperType();
 			}
 		};
 	}

@@ -3,23 +3,15 @@ package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
 	static VerticalAnchor m_158922_(int y) {
-		return new Absolute(y);
+		return new VerticalAnchor() {
+		};
 	}
 
 	static VerticalAnchor m_158921_() {
-		return new AboveBottom(0);
+		return m_158922_(-64);
 	}
 
 	static VerticalAnchor m_158929_() {
-		return new BelowTop(0);
-	}
-
-	record Absolute(int f_209704_) implements VerticalAnchor {
-	}
-
-	record AboveBottom(int f_209699_) implements VerticalAnchor {
-	}
-
-	record BelowTop(int f_209709_) implements VerticalAnchor {
+		return m_158922_(320);
 	}
 }

@@ -15,10 +15,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
+		return Objects.requireNonNull(values.get(attribute), attribute::m_22087_);
 	}
 
 	public static class Builder {

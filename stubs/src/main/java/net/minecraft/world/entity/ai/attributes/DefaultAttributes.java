@@ -8,9 +8,6 @@ public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + type.getRegistryName());
-		return supplier;
+		return Objects.requireNonNull(SUPPLIERS.get(type), "No attributes");
 	}
 }

@@ -16,7 +16,6 @@ public abstract class StateHolder<O, S> {
 		this.factory = factory;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) Objects.requireNonNull(values.get(property), "No such property");
 	}

@@ -6,7 +6,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(null);
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			return context.m_159774_().m_46859_(context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
+		}
+	};
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return false;
