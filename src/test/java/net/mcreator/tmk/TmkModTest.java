@@ -102,6 +102,7 @@ class TmkModTest {
 		ArmorMaterial lapiz = ((ArmorItem) LAPIZ_ARMOR_CHESTPLATE.get()).m_40401_();
 		assertTrue(lapiz.m_6230_().test(new ItemStack(Items.f_42534_)));
 		assertFalse(lapiz.m_6230_().test(new ItemStack(RUBY_GEM.get())));
+		assertNotNull(((RecordItem) CHICKENDISC_1.get()).m_43051_());
 		assertSame(SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.ambient")), ((RecordItem) CHICKENDISC_1.get()).m_43051_());
 	}
 
