@@ -72,7 +72,6 @@ class TmkModTest {
 	void loadingFillsEveryRegisterAndTheTab() {
 		Map<ForgeRegistry<?>, Integer> counts = Map.of(BLOCKS, 23, ITEMS, 73, FLUIDS, 2, ENTITIES, 2, ENCHANTMENTS, 1, POTIONS, 1, FEATURES, 8, BIOMES, 1, PAINTING_TYPES, 2);
 		counts.forEach((registry, count) -> assertEquals((long) count, registry.getValues().stream().filter(v -> ((ForgeRegistryEntry<?>) v).getRegistryName().m_135827_().equals("tmk")).count()));
-		assertNotNull(TmkModTabs.TAB_CRAMELME);
 		assertSame(TmkModTabs.TAB_CRAMELME, WODENS_ORE_PACK_ORE.get().m_41471_());
 		assertSame(RUBY_GEM_PICKAXE.get(), TmkModTabs.TAB_CRAMELME.m_40787_().m_41720_());
 		assertTrue(TmkModTabs.TAB_CRAMELME.hasSearchBar());
@@ -159,7 +158,7 @@ class TmkModTest {
 	}
 
 	@Test
-	void featuresPlaceOnlyInTheirDimensionsAndOnTheirBaseBlock() {
+	void featuresPlaceOnlyInTheirDimensionsAndBiomesAndOnTheirBaseBlock() {
 		Block stone = Blocks.f_50069_, air = Blocks.f_50016_;
 		Object[][] cases = {{Ruby_GemOreFeature.CONFIGURED_FEATURE, stone, true, false}, {Wodens_ore_packOreFeature.CONFIGURED_FEATURE, stone, true, false}, {WhiteneningOreFeature.CONFIGURED_FEATURE, stone, true, false},
 				{PorgOreFeature.CONFIGURED_FEATURE, stone, true, false}, {OBSTFeature.CONFIGURED_FEATURE, Blocks.f_49992_, true, true}, {VivaMaltaFeature.CONFIGURED_FEATURE, stone, false, true},
@@ -176,10 +175,6 @@ class TmkModTest {
 		coalandstone.m_7731_(sand, Blocks.f_49992_.m_49966_(), 3);
 		assertFalse(VivaMaltaFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(coalandstone, null, new Random(1), sand));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("tmk:viva_malta_match")));
-	}
-
-	@Test
-	void ironlandiaIsCoalandstonesBiomeAndGetsTheLakeAndVivaMalta() {
 		for (String biome : List.of("tmk:ironlandia", "plains")) {
 			var generation = Launcher.LOADED_BIOMES.get(new ResourceLocation(biome)).getGeneration();
 			assertEquals(biome.startsWith("tmk"), generation.getFeatures(GenerationStep.Decoration.LAKES).contains(WhiteFluidFeature.PLACED_FEATURE));

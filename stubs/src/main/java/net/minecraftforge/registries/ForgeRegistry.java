@@ -24,14 +24,6 @@ public class ForgeRegistry<V> {
 		return entries.get(name);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return ((ForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}
