@@ -153,7 +153,7 @@ class TmkModTest {
 		assertSame(TmkModFluids.WHITE_FLUID.get(), source.m_76152_());
 		overworld.m_7731_(pos.m_142300_(Direction.EAST), TmkModFluids.FLOWING_WHITE_FLUID.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 4).m_76188_(), 3);
 		Vec3 flow = source.m_76179_(overworld, pos);
-		assertEquals(-1.5, flow.f_82479_(), 1e-6);
+		assertEquals(1.5, flow.f_82479_(), 1e-6);
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(source, RenderType.m_110466_()));
 	}
 

@@ -1,5 +1,8 @@
 package net.mcreator.tmk.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.tmk.init.TmkModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -12,9 +15,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-
-import java.util.Collections;
-import java.util.List;
 
 public class BachBlock extends DoublePlantBlock {
 	public BachBlock() {

@@ -1,5 +1,8 @@
 package net.mcreator.tmk.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -7,9 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-
-import java.util.Collections;
-import java.util.List;
 
 public class Carmel_stickywoodLeavesBlock extends LeavesBlock {
 	public Carmel_stickywoodLeavesBlock() {

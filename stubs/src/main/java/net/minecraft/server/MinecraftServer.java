@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
+	public Difficulty difficulty = Difficulty.NORMAL;
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
@@ -21,9 +21,5 @@ public class MinecraftServer {
 
 	public void m_129827_(Difficulty difficulty, boolean forced) {
 		this.difficulty = difficulty;
-	}
-
-	public Difficulty m_129910_() {
-		return difficulty;
 	}
 }

@@ -41,7 +41,7 @@ public class Launcher {
 		if (server != null)
 			return server;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (String vanilla : List.of("sounds.SoundEvents", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType", "world.effect.MobEffects", "world.entity.npc.VillagerProfession"))
+		for (String vanilla : List.of("sounds.SoundEvents", "world.level.block.Blocks", "world.item.Items", "world.entity.EntityType", "world.entity.npc.VillagerProfession"))
 			Class.forName("net.minecraft." + vanilla, true, loader);
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

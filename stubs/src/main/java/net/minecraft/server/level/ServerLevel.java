@@ -37,7 +37,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public Difficulty m_46791_() {
-		return server.m_129910_();
+		return server.difficulty;
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {

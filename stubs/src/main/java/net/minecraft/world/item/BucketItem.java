@@ -17,17 +17,13 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Level level = context.m_43725_();
 		if (!level.m_46859_(pos))
 			return InteractionResult.FAIL;
-		level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11);
+		level.m_7731_(pos, fluidSupplier.get().m_76145_().m_76188_(), 11);
 		Player player = context.m_43723_();
 		if (player != null)
 			player.m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));

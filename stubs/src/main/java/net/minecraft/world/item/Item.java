@@ -49,10 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			return this;
-		}
-
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}

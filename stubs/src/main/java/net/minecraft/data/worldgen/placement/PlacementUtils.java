@@ -4,7 +4,6 @@ package net.minecraft.data.worldgen.placement;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
@@ -13,8 +12,8 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195353_ = new PlacementModifier();
 	public static final PlacementModifier f_195354_ = new PlacementModifier();
 	public static final PlacementModifier f_195355_ = new PlacementModifier();
-	public static final PlacementModifier f_195356_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158929_());
-	public static final PlacementModifier f_195360_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158922_(256));
+	public static final PlacementModifier f_195356_ = new HeightRangePlacement();
+	public static final PlacementModifier f_195360_ = new HeightRangePlacement();
 
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));

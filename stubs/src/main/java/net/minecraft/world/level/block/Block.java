@@ -31,8 +31,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
 		level.m_7967_(entity);
 	}
-
-	public boolean isAir() {
-		return this == Blocks.f_50016_;
-	}
 }

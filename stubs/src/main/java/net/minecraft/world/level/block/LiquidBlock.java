@@ -17,13 +17,9 @@ public class LiquidBlock extends Block {
 		m_49959_(new BlockState(this, Map.of(f_54688_, 0)));
 	}
 
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
-
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);
-		FlowingFluid fluid = getFluid();
+		FlowingFluid fluid = supplier.get();
 		if (level == 0)
 			return fluid.m_5613_().m_76145_();
 		return fluid.m_5615_().m_76145_().m_61124_(FlowingFluid.f_75948_, Math.max(1, 8 - level));

@@ -6,12 +6,4 @@ public interface VerticalAnchor {
 		return new VerticalAnchor() {
 		};
 	}
-
-	static VerticalAnchor m_158921_() {
-		return m_158922_(-64);
-	}
-
-	static VerticalAnchor m_158929_() {
-		return m_158922_(320);
-	}
 }

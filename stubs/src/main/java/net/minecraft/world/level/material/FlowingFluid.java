@@ -17,12 +17,16 @@ public abstract class FlowingFluid extends Fluid {
 		double x = 0;
 		double z = 0;
 		for (Direction direction : Direction.Plane.HORIZONTAL) {
-			FluidState other = level.m_6425_(pos.m_142300_(direction));
-			if (other.m_76178_() || other.m_76152_().m_6212_(this) || m_6212_(other.m_76152_())) {
-				float drop = (state.m_76186_() - other.m_76186_()) / 9.0F;
-				x += direction.m_122429_() * drop;
-				z += direction.m_122431_() * drop;
-			}
+			BlockPos side = pos.m_142300_(direction);
+			FluidState other = level.m_6425_(side);
+			FluidState below = level.m_6425_(side.m_7495_());
+			int drop = 0;
+			if (other.m_76178_() && m_6212_(below.m_76152_()))
+				drop = state.m_76186_() - below.m_76186_() + 8;
+			else if (m_6212_(other.m_76152_()))
+				drop = state.m_76186_() - other.m_76186_();
+			x += direction.m_122429_() * drop;
+			z += direction.m_122431_() * drop;
 		}
 		return new Vec3(x, 0, z).m_82541_();
 	}

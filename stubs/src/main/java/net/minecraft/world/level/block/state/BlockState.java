@@ -16,7 +16,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean m_60795_() {
-		return f_61112_.isAir();
+		return f_61112_ == Blocks.f_50016_;
 	}
 
 	public FluidState m_60819_() {

@@ -26,14 +26,4 @@ public abstract class StateHolder<O, S> {
 		changed.put(property, value);
 		return factory.apply(f_61112_, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof StateHolder<?, ?> state && state.f_61112_ == f_61112_ && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(f_61112_, values);
-	}
 }
