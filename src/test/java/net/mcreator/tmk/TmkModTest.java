@@ -193,8 +193,11 @@ class TmkModTest {
 		overworld.m_8793_(() -> true);
 		assertSame(coalandstone, esrt.f_19853_);
 		assertSame(overworld, rent.f_19853_);
+		for (int i = 0; i < 300; i++)
+			coalandstone.m_8793_(() -> true);
 		use(COALANDSTONE.get(), coalandstone, on, null);
 		coalandstone.m_8793_(() -> true);
+		overworld.m_8793_(() -> true);
 		assertSame(overworld, esrt.f_19853_);
 	}
 

@@ -22,6 +22,11 @@ public class CoalandstonePortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && entity.m_6072_() && world instanceof ServerLevel serverLevel) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			entity.m_20091_();
 			ResourceKey<Level> coalandstone = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tmk:coalandstone"));
 			ResourceKey<Level> destination = world.m_46472_() == coalandstone ? Level.f_46428_ : coalandstone;
 			ServerLevel nextLevel = serverLevel.m_142572_().m_129880_(destination);

@@ -15,6 +15,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private boolean removed;
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -52,9 +53,19 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (f_19839_ > 0)
+			f_19839_--;
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	public void m_20091_() {
+		f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	public boolean m_6072_() {
