@@ -28,6 +28,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.trading.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.material.*;
@@ -88,6 +89,10 @@ class TmkModTest {
 				assertTrue(overworld.m_46961_(pos, true));
 				assertTrue(dropped(pos, item), item.toString());
 			}
+		BlockPos slab = new BlockPos(x += 2, 65, 0);
+		overworld.m_7731_(slab, TmkModBlocks.CARMEL_STICKYWOOD_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		overworld.m_46961_(slab, true);
+		assertEquals(2, at(overworld, slab).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 		use(BACH.get(), overworld, new BlockPos(x + 2, 64, 0), null);
 		assertSame(TmkModBlocks.BACH.get(), overworld.m_8055_(new BlockPos(x + 2, 66, 0)).m_60734_());
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(TmkModBlocks.BACH.get().m_49966_(), RenderType.m_110463_()));
