@@ -53,7 +53,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		if (f_19839_ > 0)
+		if (m_20092_())
 			f_19839_--;
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
