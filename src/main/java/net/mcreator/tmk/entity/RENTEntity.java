@@ -134,12 +134,12 @@ public class RENTEntity extends Monster {
    public SoundEvent m_7975_(DamageSource ds) {
       // The sound is looked up by name on every call; a name without a namespace resolves to
       // minecraft.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    // Phương thức trả về âm thanh khi bị chết
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
  // Phương thức xử lý sát thương khi bị tấn công

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class WhiteFluidFeature extends LakeFeature {
 		// This reads FEATURE, so the assignment above must come first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tmk:white_fluid", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) TmkModBlocks.WHITE_FLUID.get()),
+						BlockStateProvider.m_191382_(TmkModBlocks.WHITE_FLUID.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)
 				)
 		);
