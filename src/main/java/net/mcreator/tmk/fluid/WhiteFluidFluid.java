@@ -11,7 +11,6 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -67,7 +66,7 @@ public abstract class WhiteFluidFluid extends ForgeFlowingFluid {
          super.m_7180_(builder);
          // This adds f_75948_ to the state definition; m_7430_ below reads it and would fail on
          // states without it.
-         builder.m_61104_(new Property[]{f_75948_});
+         builder.m_61104_(f_75948_);
       }
 
       public int m_7430_(FluidState state) {

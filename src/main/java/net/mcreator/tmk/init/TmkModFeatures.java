@@ -68,7 +68,7 @@ public class TmkModFeatures {
 		for (TmkModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null biome set means every biome; otherwise biomes not named in the set are
 			// skipped.
-			if (!(registration.biomes() == null) && !registration.biomes().contains(event.getName()))
+			if (registration.biomes() != null && !registration.biomes().contains(event.getName()))
 				continue;
 			// The placed feature is fetched only here, once per loaded biome, after registration
 			// has finished; features are added to each stage in declaration order.
